@@ -1,0 +1,52 @@
+package mod.evokersimulator.procedures;
+
+import java.util.HashMap;
+
+import mod.evokersimulator.EvokerSimulatorElements;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@EvokerSimulatorElements.ModElement.Tag
+public class TotemPotionOnPotionActiveTickProcedure extends EvokerSimulatorElements.ModElement {
+	public TotemPotionOnPotionActiveTickProcedure(EvokerSimulatorElements instance) {
+		super(instance, 40);
+	}
+
+	/**
+	 * Needs "entity"; if absent, it logs and returns.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure TotemPotionOnPotionActiveTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// This runs every tick while the totem effect is active. Each effect is reapplied for
+		// about 120 ticks, so the buffs stay refreshed and end shortly after the totem effect
+		// ends.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 120, (int) 4, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 125, (int) 5, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 120, (int) 3, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 120, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 120, (int) 3, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 120, (int) 7, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 120, (int) 4, (false), (false)));
+	}
+}
