@@ -1,0 +1,32 @@
+package mod.evokersimulator.item;
+
+import mod.evokersimulator.EvokerSimulatorElements;
+import mod.evokersimulator.itemgroup.EvokerSimulatorItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain item that the horn procedure looks for in the inventory.
+ */
+@EvokerSimulatorElements.ModElement.Tag
+public class VindicatorAxeItem extends EvokerSimulatorElements.ModElement {
+	@ObjectHolder("evokersimulator:vindicator_axe")
+	public static final Item block = null;
+
+	public VindicatorAxeItem(EvokerSimulatorElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(EvokerSimulatorItemGroup.tab));
+			setRegistryName("vindicator_axe");
+		}
+	}
+}

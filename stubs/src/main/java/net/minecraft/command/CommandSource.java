@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CommandSource.
+package net.minecraft.command;
+public class CommandSource {
+	public CommandSource func_197031_a() { return this; }
+	public CommandSource func_197033_a(int level) { return this; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Enchantment.
+package net.minecraft.enchantment;
+public class Enchantment {}

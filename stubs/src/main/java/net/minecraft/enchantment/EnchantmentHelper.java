@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnchantmentHelper.
+package net.minecraft.enchantment;
+import net.minecraft.item.ItemStack;
+public class EnchantmentHelper {
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) { return stack.enchantments.getOrDefault(enchantment, 0); }
+}

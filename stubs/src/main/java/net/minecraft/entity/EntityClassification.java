@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityClassification.
+package net.minecraft.entity;
+public enum EntityClassification {
+	MISC
+}

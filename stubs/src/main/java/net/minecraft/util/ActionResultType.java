@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ActionResultType.
+package net.minecraft.util;
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}

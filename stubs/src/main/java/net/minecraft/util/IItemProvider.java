@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IItemProvider.
+package net.minecraft.util;
+import net.minecraft.item.Item;
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's MinecraftForge.
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.EventBus;
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}

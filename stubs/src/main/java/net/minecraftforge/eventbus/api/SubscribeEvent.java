@@ -1,0 +1,5 @@
+// Stand-in for Forge's @SubscribeEvent.
+package net.minecraftforge.eventbus.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's RenderingRegistry: the renderer factory of each entity type.
+package net.minecraftforge.fml.client.registry;
+import java.util.*;
+import java.util.function.Function;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.*;
+public class RenderingRegistry {
+	public static final Map<EntityType<?>, Function<EntityRendererManager, ?>> factories = new HashMap<>();
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, Function<EntityRendererManager, ?> factory) { factories.put(type, factory); }
+}
