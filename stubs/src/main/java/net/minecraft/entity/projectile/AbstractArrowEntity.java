@@ -7,7 +7,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends Entity {
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, CREATIVE_ONLY
 	}
 	public AbstractArrowEntity.PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
