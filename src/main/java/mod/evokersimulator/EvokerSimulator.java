@@ -1,24 +1,24 @@
 package mod.evokersimulator;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
-import net.minecraft.util.SoundEvent;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.network.*;
+import net.minecraftforge.fml.network.simple.*;
 
-/**
- * The mod's start: builds the elements and registers what they collect.
- */
 @Mod("evokersimulator")
 public class EvokerSimulator {
-	public EvokerSimulatorElements elements;
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("evokersimulator", "evokersimulator"),
+			() -> "1", "1"::equals, "1"::equals);
+	public final EvokerSimulatorElements elements = new EvokerSimulatorElements();
 
 	public EvokerSimulator() {
-		elements = new EvokerSimulatorElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

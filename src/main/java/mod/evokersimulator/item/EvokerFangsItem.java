@@ -1,22 +1,17 @@
 package mod.evokersimulator.item;
 
-import java.util.HashMap;
+import java.util.*;
 
-import mod.evokersimulator.EvokerSimulatorElements;
-import mod.evokersimulator.itemgroup.EvokerSimulatorItemGroup;
-import mod.evokersimulator.procedures.EvokerFangsRightClickedInAirProcedure;
+import mod.evokersimulator.*;
+import mod.evokersimulator.itemgroup.*;
+import mod.evokersimulator.procedures.*;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
-/**
- * Item that summons a line of evoker fangs when right-clicked.
- */
 @EvokerSimulatorElements.ModElement.Tag
 public class EvokerFangsItem extends EvokerSimulatorElements.ModElement {
 	@ObjectHolder("evokersimulator:evoker_fangs")

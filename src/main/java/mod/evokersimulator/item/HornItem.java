@@ -1,24 +1,18 @@
 package mod.evokersimulator.item;
 
-import java.util.HashMap;
+import java.util.*;
 
-import mod.evokersimulator.EvokerSimulatorElements;
-import mod.evokersimulator.itemgroup.EvokerSimulatorItemGroup;
-import mod.evokersimulator.procedures.HornItemInInventoryTickProcedure;
-import mod.evokersimulator.procedures.HornRightClickedInAirProcedure;
+import mod.evokersimulator.*;
+import mod.evokersimulator.itemgroup.*;
+import mod.evokersimulator.procedures.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
-/**
- * Horn that sounds the raid horn when right-clicked, and becomes a raid horn in a full kit.
- */
 @EvokerSimulatorElements.ModElement.Tag
 public class HornItem extends EvokerSimulatorElements.ModElement {
 	@ObjectHolder("evokersimulator:horn")

@@ -1,14 +1,11 @@
 package mod.evokersimulator.item;
 
-import mod.evokersimulator.EvokerSimulatorElements;
-import mod.evokersimulator.itemgroup.EvokerSimulatorItemGroup;
+import mod.evokersimulator.*;
+import mod.evokersimulator.itemgroup.*;
 
-import net.minecraft.item.Item;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.item.*;
+import net.minecraftforge.registries.*;
 
-/**
- * Plain item that the fly and horn procedures look for in the inventory.
- */
 @EvokerSimulatorElements.ModElement.Tag
 public class SummonVexItem extends EvokerSimulatorElements.ModElement {
 	@ObjectHolder("evokersimulator:summon_vex")

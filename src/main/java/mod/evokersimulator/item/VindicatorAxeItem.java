@@ -1,14 +1,11 @@
 package mod.evokersimulator.item;
 
-import mod.evokersimulator.EvokerSimulatorElements;
-import mod.evokersimulator.itemgroup.EvokerSimulatorItemGroup;
+import mod.evokersimulator.*;
+import mod.evokersimulator.itemgroup.*;
 
-import net.minecraft.item.Item;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.item.*;
+import net.minecraftforge.registries.*;
 
-/**
- * Plain item that the horn procedure looks for in the inventory.
- */
 @EvokerSimulatorElements.ModElement.Tag
 public class VindicatorAxeItem extends EvokerSimulatorElements.ModElement {
 	@ObjectHolder("evokersimulator:vindicator_axe")

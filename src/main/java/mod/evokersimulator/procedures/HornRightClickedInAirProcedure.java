@@ -1,15 +1,13 @@
 package mod.evokersimulator.procedures;
 
-import java.util.HashMap;
+import java.util.*;
 
-import mod.evokersimulator.EvokerSimulatorElements;
+import mod.evokersimulator.*;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 @EvokerSimulatorElements.ModElement.Tag
 public class HornRightClickedInAirProcedure extends EvokerSimulatorElements.ModElement {
@@ -17,9 +15,6 @@ public class HornRightClickedInAirProcedure extends EvokerSimulatorElements.ModE
 		super(instance, 8);
 	}
 
-	/**
-	 * Needs "x", "y", "z" and "world"; if one is absent, it logs and returns.
-	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure HornRightClickedInAir!");

@@ -1,37 +1,30 @@
 package mod.evokersimulator.world.dimension;
 
-import mod.evokersimulator.EvokerSimulatorElements;
-import mod.evokersimulator.item.TotemDimensionItem;
+import mod.evokersimulator.*;
+import mod.evokersimulator.item.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.dimension.OverworldDimension;
-import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.ModDimension;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.world.RegisterDimensionsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.dimension.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
-/**
- * The Totem dimension, its portal block and the igniter that opens the portal.
- */
 @EvokerSimulatorElements.ModElement.Tag
 public class TotemDimensionDimension extends EvokerSimulatorElements.ModElement {
 	@ObjectHolder("evokersimulator:totem_dimension")
 	public static final ModDimension dimension = null;
 	@ObjectHolder("evokersimulator:totem_dimension_portal")
 	public static final CustomPortalBlock portal = null;
-	public static DimensionType type = null;
+	public static DimensionType type;
 
 	public TotemDimensionDimension(EvokerSimulatorElements instance) {
 		super(instance, 6);
@@ -67,7 +60,6 @@ public class TotemDimensionDimension extends EvokerSimulatorElements.ModElement 
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			// Players go to the Totem dimension, and from there back to the overworld.
 			if (!world.field_72995_K && entity instanceof ServerPlayerEntity)
 				entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
 		}

@@ -1,16 +1,16 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 import java.util.*;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
+import net.minecraft.block.material.*;
+import net.minecraft.entity.*;
 import net.minecraft.item.*;
-import net.minecraft.state.StateContainer;
+import net.minecraft.state.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.storage.loot.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
@@ -28,10 +28,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public BlockState func_196258_a(BlockItemUseContext context) { return func_176223_P(); }
 	public BlockState func_185499_a(BlockState state, Rotation rotation) { return state; }
 	public BlockState func_185471_a(BlockState state, Mirror mirror) { return state; }
-	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		// The drops of the block's loot table; this host has no loot tables.
-		return new ArrayList<>();
-	}
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {}
 	public static class Properties {
 		public static Properties func_200945_a(Material material) { return new Properties(); }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 import java.util.*;
-import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.*;
 import net.minecraft.util.*;
 public record BlockState(Block func_177230_c, Map<DirectionProperty, Direction> values) {
 	public Direction func_177229_b(DirectionProperty property) { return values.get(property); }

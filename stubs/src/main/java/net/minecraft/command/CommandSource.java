@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSource.
+// Stand-in for Minecraft.
 package net.minecraft.command;
 public class CommandSource {
 	public CommandSource func_197031_a() { return this; }

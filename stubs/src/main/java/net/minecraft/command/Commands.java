@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command manager.
+// Stand-in for Minecraft.
 package net.minecraft.command;
 import java.util.*;
 public class Commands {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Enchantment.
+// Stand-in for Minecraft.
 package net.minecraft.enchantment;
 public class Enchantment {}

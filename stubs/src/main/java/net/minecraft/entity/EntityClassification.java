@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityClassification.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 public enum EntityClassification {
 	MISC

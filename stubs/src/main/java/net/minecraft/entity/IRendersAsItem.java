@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's IRendersAsItem.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 public interface IRendersAsItem {
 	ItemStack func_184543_l();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 public abstract class ItemGroup {
 	public static final ItemGroup field_78040_i = new ItemGroup("tools") {

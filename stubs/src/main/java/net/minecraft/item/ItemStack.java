@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 import java.util.*;
-import java.util.function.Consumer;
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.entity.LivingEntity;
+import java.util.function.*;
+import net.minecraft.enchantment.*;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
-import net.minecraft.util.IItemProvider;
+import net.minecraft.util.*;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(Items.field_190931_a, 0);
 	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
@@ -23,7 +23,6 @@ public final class ItemStack {
 	public boolean func_77984_f() { return item.maxDamage > 0; }
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) { if (!func_77984_f()) return false; damage += amount; return damage >= item.maxDamage; }
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		boolean creative = entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d;
-		if (!entity.field_70170_p.field_72995_K && !creative && func_96631_a(amount, null, null)) { onBroken.accept(entity); func_190918_g(1); damage = 0; }
+		if (!entity.field_70170_p.field_72995_K && !(entity instanceof PlayerEntity player && player.field_71075_bZ.field_75098_d) && func_96631_a(amount, null, null)) { onBroken.accept(entity); func_190918_g(1); damage = 0; }
 	}
 }

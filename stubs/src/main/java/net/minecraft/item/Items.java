@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 public class Items {
 	public static final Item field_190931_a = new Item(new Item.Properties());

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MusicDiscItem.
+// Stand-in for Minecraft.
 package net.minecraft.item;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 public class MusicDiscItem extends Item {
 	private final SoundEvent sound;
 	protected MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) { super(properties); this.sound = sound; }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's IPacket.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 public interface IPacket<T> {}

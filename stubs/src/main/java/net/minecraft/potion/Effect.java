@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Effect.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraftforge.registries.*;
 public class Effect extends ForgeRegistryEntry<Effect> {
 	protected Effect(EffectType type, int color) {}
 	public String func_76393_a() { return "effect"; }

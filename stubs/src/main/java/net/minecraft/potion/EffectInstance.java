@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EffectInstance.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 public class EffectInstance {
 	private final Effect effect;
 	private final int amplifier;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Potion.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
-import java.util.List;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.*;
+import net.minecraftforge.registries.*;
 public class Potion extends ForgeRegistryEntry<Potion> {
 	private final List<EffectInstance> effects;
 	public Potion(EffectInstance... effects) { this.effects = List.of(effects); }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's server.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 import java.util.*;
-import net.minecraft.command.Commands;
-import net.minecraft.world.World;
-import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.command.*;
+import net.minecraft.world.*;
+import net.minecraft.world.dimension.*;
 public class MinecraftServer {
 	private final Map<DimensionType, World> worlds = new HashMap<>();
 	private final Commands commands = new Commands();

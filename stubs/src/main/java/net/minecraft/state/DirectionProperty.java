@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's DirectionProperty.
+// Stand-in for Minecraft.
 package net.minecraft.state;
-import net.minecraft.util.Direction;
-public class DirectionProperty {
-	final Direction[] allowed;
-	public DirectionProperty(Direction... allowed) { this.allowed = allowed; }
-}
+import net.minecraft.util.*;
+public record DirectionProperty(Direction... allowed) {}

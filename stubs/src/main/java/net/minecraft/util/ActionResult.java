@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ActionResult.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 public record ActionResult<T>(ActionResultType func_188397_a, T func_188398_b) {}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's CooldownTracker.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 import java.util.*;
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 public class CooldownTracker {
 	private final Map<Item, Integer> ticksLeft = new HashMap<>();
 	public void func_185145_a(Item item, int ticks) { ticksLeft.put(item, ticks); }

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's World: blocks by position, entities, and the sounds played.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 import java.util.*;
-import java.util.function.BooleanSupplier;
+import java.util.function.*;
 import net.minecraft.block.*;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.server.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.util.math.*;
+import net.minecraft.world.dimension.*;
 public class World {
 	public record PlayedSound(SoundEvent sound, double x, double y, double z) {}
 	public boolean field_72995_K;
@@ -22,8 +22,7 @@ public class World {
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		if (state.func_177230_c() == Blocks.field_150350_a) blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		else blocks.put(pos, state);
 		return true;
 	}
 	public boolean func_175623_d(BlockPos pos) { return !blocks.containsKey(pos); }

@@ -1,9 +1,9 @@
-// Stand-in for Forge's DimensionManager.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 import java.util.*;
-import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.network.*;
+import net.minecraft.util.*;
+import net.minecraft.world.dimension.*;
 public class DimensionManager {
 	private static final Map<ResourceLocation, DimensionType> dimensions = new HashMap<>();
 	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) { return dimensions.computeIfAbsent(name, key -> new DimensionType()); }

@@ -1,6 +1,6 @@
-// Stand-in for Forge's MinecraftForge.
+// Stand-in for Forge.
 package net.minecraftforge.common;
-import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.*;
 public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();
 }

@@ -1,9 +1,9 @@
-// Stand-in for Forge's ModDimension; worlds are not generated here, so its factory is not kept.
+// Stand-in for Forge.
 package net.minecraftforge.common;
-import java.util.function.BiFunction;
-import net.minecraft.world.World;
+import java.util.function.*;
+import net.minecraft.world.*;
 import net.minecraft.world.dimension.*;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 public class ModDimension extends ForgeRegistryEntry<ModDimension> {
 	public static ModDimension withFactory(BiFunction<World, DimensionType, ? extends Dimension> factory) { return new ModDimension(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ToolType.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 public final class ToolType {
 	public static final ToolType PICKAXE = new ToolType();

@@ -1,10 +1,6 @@
-// Stand-in for Forge's RegistryEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 import net.minecraftforge.registries.*;
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<T>> {
-		private final ForgeRegistry<T> registry;
-		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
-		public ForgeRegistry<T> getRegistry() { return registry; }
-	}
+	public record Register<T extends ForgeRegistryEntry<T>>(ForgeRegistry<T> getRegistry) {}
 }

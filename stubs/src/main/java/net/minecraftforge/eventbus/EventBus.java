@@ -1,9 +1,9 @@
-// Stand-in for Forge's event bus.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
 public class EventBus {
 	private record Listener(Object target, Method method) {}
 	private final List<Listener> listeners = new ArrayList<>();
@@ -16,15 +16,10 @@ public class EventBus {
 			Method method = listener.method();
 			if (!method.getParameterTypes()[0].isInstance(event)) continue;
 			if (event instanceof RegistryEvent.Register<?> register) {
-				// A registry listener takes the events of the registry its type argument names.
 				Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
 				if ((type instanceof ParameterizedType generic ? generic.getRawType() : type) != register.getRegistry().type) continue;
 			}
-			try {
-				method.invoke(listener.target(), event);
-			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e);
-			}
+			try { method.invoke(listener.target(), event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 		}
 	}
 }

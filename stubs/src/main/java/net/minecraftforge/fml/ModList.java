@@ -1,7 +1,7 @@
-// Stand-in for Forge's ModList.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 import java.util.*;
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.*;
 public class ModList {
 	public record ModFileInfo(ModFile getFile) {}
 	public record ModFile(ModFileScanData getScanResult) {}

@@ -1,22 +1,21 @@
-// Stand-in for Forge's mod loader and the game's start: finds the mod by its META-INF/mods.toml,
-// scans and constructs it, posts its registry and setup events, then starts a server.
+// Stand-in for Forge's mod loader, and the start of the stand-in host.
 package net.minecraftforge.fml;
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Field;
-import java.net.URL;
+import java.lang.annotation.*;
+import java.lang.reflect.*;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import org.objectweb.asm.Type;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.util.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.world.RegisterDimensionsEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 public class ModLoader {
@@ -28,13 +27,11 @@ public class ModLoader {
 			System.out.println(registry.type.getSimpleName() + ": " + registry.getValues().stream().map(ForgeRegistryEntry::getRegistryName).toList());
 	}
 	public static synchronized MinecraftServer load() throws Exception {
-		if (server != null)
-			return server;
+		if (server != null) return server;
 		ResourceLocation horn = new ResourceLocation("event.raid.horn");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(horn).setRegistryName(horn));
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		modId.find();
+		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		Set<ModFileScanData.AnnotationData> annotations = new HashSet<>();
 		Class<?> modClass = null;
@@ -46,11 +43,11 @@ public class ModLoader {
 			for (Field field : type.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class))
 					holders.add(field);
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				modClass = type;
 		}
-		ModList.get().files.put(modId.group(1), new ModList.ModFileInfo(new ModList.ModFile(new ModFileScanData(annotations))));
-		FMLJavaModLoadingContext mod = new FMLJavaModLoadingContext(modId.group(1));
+		ModList.get().files.put(modId, new ModList.ModFileInfo(new ModList.ModFile(new ModFileScanData(annotations))));
+		FMLJavaModLoadingContext mod = new FMLJavaModLoadingContext(modId, new EventBus());
 		modClass.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			register(mod, registry);
@@ -61,7 +58,6 @@ public class ModLoader {
 	}
 	private static <V extends ForgeRegistryEntry<V>> void register(FMLJavaModLoadingContext mod, ForgeRegistry<V> registry) throws Exception {
 		mod.getModEventBus().post(new RegistryEvent.Register<>(registry));
-		// @ObjectHolder fields are static final, as in Forge.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);

@@ -1,12 +1,12 @@
-// Stand-in for Forge's ForgeRegistries, in the order of their events.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-import java.util.List;
-import net.minecraft.block.Block;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
 import net.minecraft.potion.*;
-import net.minecraft.util.SoundEvent;
-import net.minecraftforge.common.ModDimension;
+import net.minecraft.util.*;
+import net.minecraftforge.common.*;
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);

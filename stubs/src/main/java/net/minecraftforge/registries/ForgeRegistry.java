@@ -1,7 +1,7 @@
-// Stand-in for Forge's registry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	public final Class<?> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

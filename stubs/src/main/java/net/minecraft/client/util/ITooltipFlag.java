@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ITooltipFlag.
+// Stand-in for Minecraft.
 package net.minecraft.client.util;
 public interface ITooltipFlag {}

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's PlayerInventory.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.item.ItemStack;
+import java.util.function.*;
+import net.minecraft.item.*;
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	public int field_70461_c;

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's AbstractArrowEntity.
+// Stand-in for Minecraft.
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
-import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
+import net.minecraft.item.*;
+import net.minecraft.network.*;
 import net.minecraft.util.math.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 public abstract class AbstractArrowEntity extends Entity {
 	public enum PickupStatus {
 		DISALLOWED, CREATIVE_ONLY
@@ -14,11 +14,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) { this(type, world); func_70107_b(x, y, z); }
-	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
-		// At the eyes, less 0.1.
-		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + 1.52, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
-	}
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) { this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + 1.52, shooter.func_226281_cx_(), world); this.shooter = shooter; }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) { func_213317_d(new Vec3d(x, y, z).func_72432_b().func_186678_a(velocity)); }
 	public void func_70243_d(boolean critical) {}
 	public void func_70239_b(double damage) {}

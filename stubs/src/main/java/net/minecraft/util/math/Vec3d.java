@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3d.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 public class Vec3d {
 	public final double field_72450_a, field_72448_b, field_72449_c;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's StringTextComponent.
+// Stand-in for Minecraft.
 package net.minecraft.util.text;
 public record StringTextComponent(String getString) implements ITextComponent {}

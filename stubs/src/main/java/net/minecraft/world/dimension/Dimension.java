@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Dimension.
+// Stand-in for Minecraft.
 package net.minecraft.world.dimension;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 public abstract class Dimension {
 	public Dimension(World world, DimensionType type) {}
 }

@@ -1,3 +1,3 @@
-// Stand-in for Forge's RegisterDimensionsEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.world;
 public class RegisterDimensionsEvent {}

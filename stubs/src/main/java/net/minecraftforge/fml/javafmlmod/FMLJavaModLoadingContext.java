@@ -1,11 +1,8 @@
-// Stand-in for Forge's FMLJavaModLoadingContext.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.EventBus;
-public class FMLJavaModLoadingContext {
+import net.minecraftforge.eventbus.*;
+public record FMLJavaModLoadingContext(String modId, EventBus getModEventBus) {
 	private static FMLJavaModLoadingContext active;
-	public final String modId;
-	private final EventBus modEventBus = new EventBus();
-	public FMLJavaModLoadingContext(String modId) { this.modId = modId; active = this; }
+	public FMLJavaModLoadingContext { active = this; }
 	public static FMLJavaModLoadingContext get() { return active; }
-	public EventBus getModEventBus() { return modEventBus; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Forge's FMLPlayMessages.
+// Stand-in for Forge.
 package net.minecraftforge.fml.network;
-import net.minecraft.entity.Entity;
-import net.minecraft.network.IPacket;
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
 		SpawnEntity(Entity entity) {}

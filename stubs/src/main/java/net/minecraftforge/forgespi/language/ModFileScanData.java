@@ -1,6 +1,6 @@
-// Stand-in for Forge's ModFileScanData.
+// Stand-in for Forge.
 package net.minecraftforge.forgespi.language;
-import java.util.Set;
+import java.util.*;
 import org.objectweb.asm.Type;
 public record ModFileScanData(Set<AnnotationData> getAnnotations) {
 	public record AnnotationData(Type getAnnotationType, Type getClassType) {}

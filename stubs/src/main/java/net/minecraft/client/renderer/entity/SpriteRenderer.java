@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's SpriteRenderer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.*;
 public class SpriteRenderer {
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {}
 }

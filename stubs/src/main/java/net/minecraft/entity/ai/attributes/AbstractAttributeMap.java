@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's AbstractAttributeMap.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 public abstract class AbstractAttributeMap {}

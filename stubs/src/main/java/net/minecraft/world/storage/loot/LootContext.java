@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's LootContext.
+// Stand-in for Minecraft.
 package net.minecraft.world.storage.loot;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 public class LootContext {
 	public static class Builder {
 		public Builder(World world) {}

@@ -1,8 +1,8 @@
-// Stand-in for Forge's RenderingRegistry: the renderer factory of each entity type.
+// Stand-in for Forge.
 package net.minecraftforge.fml.client.registry;
 import java.util.*;
-import java.util.function.Function;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
+import java.util.function.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, Function<EntityRendererManager, ?>> factories = new HashMap<>();
