@@ -1,7 +1,7 @@
 package mod.evokersimulator;
 
 import static net.minecraft.util.Direction.*;
-import static net.minecraft.util.Hand.MAIN_HAND;
+import static net.minecraft.util.Hand.*;
 import static org.junit.Assert.*;
 import static org.lwjgl.glfw.GLFW.*;
 
@@ -14,6 +14,7 @@ import mod.evokersimulator.potion.*;
 import mod.evokersimulator.world.dimension.*;
 import net.minecraft.block.*;
 import net.minecraft.client.*;
+import net.minecraft.enchantment.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.potion.*;
@@ -110,6 +111,12 @@ public class EvokerSimulatorTest {
 		tick();
 		assertEquals(List.of(player), world.entities);
 		assertEquals(new World.PlayedSound(sound("event.raid.horn"), 0, 64, 0), world.sounds.get(1));
+		horn = hold(0, RaidHornItem.block);
+		horn.enchantments.put(Enchantments.field_185312_x, 1);
+		Collections.fill(player.field_71071_by.field_70462_a, horn);
+		player.func_184598_c(MAIN_HAND);
+		player.func_184597_cx();
+		assertEquals(2, world.entities.size());
 	}
 
 	@Test

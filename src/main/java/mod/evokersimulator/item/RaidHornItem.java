@@ -134,9 +134,7 @@ public class RaidHornItem extends EvokerSimulatorElements.ModElement {
 					// spent.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
-						// Reached without creative, so it is only reached after the fire check
-						// passed because of ammo or the enchantment.
+					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) < 1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (new ItemStack(Blocks.field_150350_a, (int) 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
