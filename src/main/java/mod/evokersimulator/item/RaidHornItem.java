@@ -27,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -57,7 +56,7 @@ public class RaidHornItem extends EvokerSimulatorElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates every tick with a 64-block tracking range keep the client projectile in
 		// step with the server.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletraidhorn").setRegistryName("entitybulletraidhorn"));
@@ -106,7 +105,7 @@ public class RaidHornItem extends EvokerSimulatorElements.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Looks for the first main-inventory slot holding the ammo item built from
 					// Blocks.field_150350_a; slotID stays -1 if none is found.
-					if (stack != null && (new ItemStack(Blocks.field_150350_a, (int) 1).func_77973_b() == stack.func_77973_b())) {
+					if (stack != null && (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == stack.func_77973_b())) {
 						slotID = i;
 						break;
 					}
@@ -126,8 +125,8 @@ public class RaidHornItem extends EvokerSimulatorElements.ModElement {
 					int x = (int) entity.func_226277_ct_();
 					int y = (int) entity.func_226278_cu_();
 					int z = (int) entity.func_226281_cx_();
-					world.func_184148_a((PlayerEntity) null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("event.raid.horn")),
 							SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// In creative the arrow can only be picked up in creative, and no ammo is
@@ -136,7 +135,7 @@ public class RaidHornItem extends EvokerSimulatorElements.ModElement {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) < 1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (new ItemStack(Blocks.field_150350_a, (int) 1).func_77984_f()) {
+						if (new ItemStack(Blocks.field_150350_a, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -190,12 +189,12 @@ public class RaidHornItem extends EvokerSimulatorElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150474_ac, (int) (1));
+			return new ItemStack(Blocks.field_150474_ac, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		@Override

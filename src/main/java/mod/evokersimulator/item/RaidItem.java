@@ -7,7 +7,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -32,7 +31,7 @@ public class RaidItem extends EvokerSimulatorElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The sound is fetched when the supplier runs; if no sound is registered under that
 			// name, the disc is built with null.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), new Item.Properties().func_200916_a(EvokerSimulatorItemGroup.tab)
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), new Item.Properties().func_200916_a(EvokerSimulatorItemGroup.tab)
 					.func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("raid");
 		}

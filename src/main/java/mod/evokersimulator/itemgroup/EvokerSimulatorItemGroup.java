@@ -25,7 +25,7 @@ public class EvokerSimulatorItemGroup extends EvokerSimulatorElements.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single stack of the vanilla item named here.
-				return new ItemStack(Items.field_190929_cY, (int) (1));
+				return new ItemStack(Items.field_190929_cY, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -4,7 +4,6 @@ import java.util.*;
 
 import mod.evokersimulator.*;
 
-import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
@@ -37,9 +36,9 @@ public class HornRightClickedInAirProcedure extends EvokerSimulatorElements.ModE
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }
