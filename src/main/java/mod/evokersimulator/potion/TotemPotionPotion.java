@@ -13,7 +13,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.EffectType;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -97,12 +96,6 @@ public class TotemPotionPotion extends EvokerSimulatorElements.ModElement {
 
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
-			// world and the truncated x, y, z are computed but not passed on; only the entity goes
-			// into the map.
-			World world = entity.field_70170_p;
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			TotemPotionOnPotionActiveTickProcedure.executeProcedure($_dependencies);
@@ -113,10 +106,6 @@ public class TotemPotionPotion extends EvokerSimulatorElements.ModElement {
 			// The super call runs first so the base attribute cleanup happens before the expiry
 			// procedure.
 			super.func_111187_a(entity, attributeMapIn, amplifier);
-			World world = entity.field_70170_p;
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The map is passed empty, so the expiry procedure gets no entity.
 			TotemPotionPotionExpiresProcedure.executeProcedure($_dependencies);
