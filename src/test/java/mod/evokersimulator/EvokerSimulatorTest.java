@@ -73,8 +73,8 @@ public class EvokerSimulatorTest {
 
 	@Test
 	public void loadRegistersEveryElement() {
-		List.of(TotemBlockBlock.block, TotemDimensionDimension.portal, SummonVexItem.block, VindicatorAxeItem.block, EvokerFangsItem.block, HornItem.block,
-				RaidHornItem.block, TotemDimensionItem.block, CoffinDanceItem.block, DirectedByItem.block, RaidItem.block, RaidHornItem.arrow,
+		List.of(TotemBlockBlock.block, TotemDimensionDimension.portal, SummonVexItem.item, VindicatorAxeItem.item, EvokerFangsItem.item, HornItem.item,
+				RaidHornItem.item, TotemDimensionItem.item, CoffinDanceItem.item, DirectedByItem.item, RaidItem.item, RaidHornItem.arrow,
 				TotemPotionPotion.potion, TotemPotionPotion.potionType, TotemDimensionDimension.dimension, TotemDimensionDimension.type);
 		assertNotNull(RenderingRegistry.factories.get(RaidHornItem.arrow));
 	}
@@ -91,11 +91,11 @@ public class EvokerSimulatorTest {
 
 	@Test
 	public void musicDiscsCarryTheirSounds() {
-		assertSame(sound("evokersimulator:coffindance"), ((MusicDiscItem) CoffinDanceItem.block).func_185075_h());
-		assertSame(sound("evokersimulator:robert"), ((MusicDiscItem) DirectedByItem.block).func_185075_h());
-		assertSame(sound("event.raid.horn"), ((MusicDiscItem) RaidItem.block).func_185075_h());
+		assertSame(sound("evokersimulator:coffindance"), ((MusicDiscItem) CoffinDanceItem.item).func_185075_h());
+		assertSame(sound("evokersimulator:robert"), ((MusicDiscItem) DirectedByItem.item).func_185075_h());
+		assertSame(sound("event.raid.horn"), ((MusicDiscItem) RaidItem.item).func_185075_h());
 		List<ITextComponent> tooltip = new ArrayList<>();
-		DirectedByItem.block.func_77624_a(null, world, tooltip, null);
+		DirectedByItem.item.func_77624_a(null, world, tooltip, null);
 		assertEquals("Robert", tooltip.get(tooltip.size() - 1).getString());
 	}
 
@@ -104,14 +104,14 @@ public class EvokerSimulatorTest {
 		world.func_180501_a(new BlockPos(0, 64, 0), TotemBlockBlock.block.func_176223_P(), 3);
 		player.func_70107_b(0.5, 65, 0.5);
 		player.field_70125_A = 90;
-		ItemStack horn = hold(0, RaidHornItem.block);
-		RaidHornItem.block.func_77659_a(world, player, MAIN_HAND);
+		ItemStack horn = hold(0, RaidHornItem.item);
+		RaidHornItem.item.func_77659_a(world, player, MAIN_HAND);
 		player.func_184597_cx();
 		assertTrue(horn.func_190926_b());
 		tick();
 		assertEquals(List.of(player), world.entities);
 		assertEquals(new World.PlayedSound(sound("event.raid.horn"), 0, 64, 0), world.sounds.get(1));
-		horn = hold(0, RaidHornItem.block);
+		horn = hold(0, RaidHornItem.item);
 		horn.enchantments.put(Enchantments.field_185312_x, 1);
 		Collections.fill(player.field_71071_by.field_70462_a, horn);
 		player.func_184598_c(MAIN_HAND);
@@ -122,20 +122,20 @@ public class EvokerSimulatorTest {
 	@Test
 	public void hornSoundsAndBecomesARaidHornInAFullKit() {
 		player.func_70107_b(3.7, 70, -2.2);
-		hold(0, HornItem.block).func_77973_b().func_77659_a(world, player, MAIN_HAND);
+		hold(0, HornItem.item).func_77973_b().func_77659_a(world, player, MAIN_HAND);
 		assertEquals(List.of(new World.PlayedSound(sound("event.raid.horn"), 3, 70, -2)), world.sounds);
-		hold(1, VindicatorAxeItem.block);
-		hold(2, SummonVexItem.block);
-		hold(3, EvokerFangsItem.block);
+		hold(1, VindicatorAxeItem.item);
+		hold(2, SummonVexItem.item);
+		hold(3, EvokerFangsItem.item);
 		tick();
-		assertSame(RaidHornItem.block, player.field_71071_by.func_70301_a(0).func_77973_b());
+		assertSame(RaidHornItem.item, player.field_71071_by.func_70301_a(0).func_77973_b());
 	}
 
 	@Test
 	public void evokerFangsCoolDownAndSummonSevenFangsAhead() {
-		hold(0, EvokerFangsItem.block);
-		EvokerFangsItem.block.func_77659_a(world, player, MAIN_HAND);
-		assertTrue(player.func_184811_cZ().func_185141_a(EvokerFangsItem.block));
+		hold(0, EvokerFangsItem.item);
+		EvokerFangsItem.item.func_77659_a(world, player, MAIN_HAND);
+		assertTrue(player.func_184811_cZ().func_185141_a(EvokerFangsItem.item));
 		List<String> handled = server.func_195571_aL().handled;
 		assertEquals("execute positioned ^ ^ ^8 run summon minecraft:evoker_fangs ~ ~ ~", handled.get(handled.size() - 1));
 	}
@@ -144,12 +144,12 @@ public class EvokerSimulatorTest {
 	public void flyKeysAllowAndTakeFlightOnlyInTheKit() {
 		Minecraft.func_71410_x().field_71439_g = player;
 		assertFalse(press(GLFW_KEY_G));
-		hold(0, SummonVexItem.block);
-		hold(1, EvokerFangsItem.block);
+		hold(0, SummonVexItem.item);
+		hold(1, EvokerFangsItem.item);
 		assertTrue(press(GLFW_KEY_G));
 		player.field_71071_by.field_70462_a.set(1, ItemStack.field_190927_a);
 		assertTrue(press(GLFW_KEY_H));
-		hold(1, EvokerFangsItem.block);
+		hold(1, EvokerFangsItem.item);
 		assertFalse(press(GLFW_KEY_H));
 	}
 
@@ -165,11 +165,11 @@ public class EvokerSimulatorTest {
 
 	@Test
 	public void igniterOpensAPortalBetweenTheOverworldAndTheTotemDimension() {
-		ItemStack igniter = hold(0, TotemDimensionItem.block);
+		ItemStack igniter = hold(0, TotemDimensionItem.item);
 		BlockPos ground = new BlockPos(10, 64, 10);
-		assertEquals(ActionResultType.SUCCESS, use(TotemDimensionItem.block, ground, UP));
+		assertEquals(ActionResultType.SUCCESS, use(TotemDimensionItem.item, ground, UP));
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, use(TotemDimensionItem.block, ground, NORTH));
+		assertEquals(ActionResultType.FAIL, use(TotemDimensionItem.item, ground, NORTH));
 		assertEquals(1, igniter.func_77952_i());
 		player.func_70107_b(10.5, 65, 10.5);
 		tick();
@@ -183,6 +183,6 @@ public class EvokerSimulatorTest {
 	public void creativeTabHoldsTheModsItems() {
 		assertSame(Items.field_190929_cY, EvokerSimulatorItemGroup.tab.func_78016_d().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertSame(item == TotemDimensionItem.block ? ItemGroup.field_78040_i : EvokerSimulatorItemGroup.tab, item.func_77640_w());
+			assertSame(item == TotemDimensionItem.item ? ItemGroup.field_78040_i : EvokerSimulatorItemGroup.tab, item.func_77640_w());
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvokerSimulatorElements.ModElement.Tag
 public class CoffinDanceItem extends EvokerSimulatorElements.ModElement {
 	@ObjectHolder("evokersimulator:coffin_dance")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoffinDanceItem(EvokerSimulatorElements instance) {
 		super(instance, 9);

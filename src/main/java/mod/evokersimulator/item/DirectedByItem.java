@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvokerSimulatorElements.ModElement.Tag
 public class DirectedByItem extends EvokerSimulatorElements.ModElement {
 	@ObjectHolder("evokersimulator:directed_by")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirectedByItem(EvokerSimulatorElements instance) {
 		super(instance, 10);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.*;
 @EvokerSimulatorElements.ModElement.Tag
 public class EvokerFangsItem extends EvokerSimulatorElements.ModElement {
 	@ObjectHolder("evokersimulator:evoker_fangs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EvokerFangsItem(EvokerSimulatorElements instance) {
 		super(instance, 3);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.*;
 @EvokerSimulatorElements.ModElement.Tag
 public class HornItem extends EvokerSimulatorElements.ModElement {
 	@ObjectHolder("evokersimulator:horn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HornItem(EvokerSimulatorElements instance) {
 		super(instance, 5);

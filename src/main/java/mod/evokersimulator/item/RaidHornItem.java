@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvokerSimulatorElements.ModElement.Tag
 public class RaidHornItem extends EvokerSimulatorElements.ModElement {
 	@ObjectHolder("evokersimulator:raidhorn")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("evokersimulator:entitybulletraidhorn")
 	public static final EntityType arrow = null;
 

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvokerSimulatorElements.ModElement.Tag
 public class RaidItem extends EvokerSimulatorElements.ModElement {
 	@ObjectHolder("evokersimulator:raid")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaidItem(EvokerSimulatorElements instance) {
 		super(instance, 11);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.*;
 @EvokerSimulatorElements.ModElement.Tag
 public class SummonVexItem extends EvokerSimulatorElements.ModElement {
 	@ObjectHolder("evokersimulator:summon_vex")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SummonVexItem(EvokerSimulatorElements instance) {
 		super(instance, 1);

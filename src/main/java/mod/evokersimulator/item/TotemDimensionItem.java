@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class TotemDimensionItem extends Item {
 	@ObjectHolder("evokersimulator:totem_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TotemDimensionItem() {
 		// Stacks to 64, but each use costs one point of durability.
 		super(new Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.*;
 @EvokerSimulatorElements.ModElement.Tag
 public class VindicatorAxeItem extends EvokerSimulatorElements.ModElement {
 	@ObjectHolder("evokersimulator:vindicator_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VindicatorAxeItem(EvokerSimulatorElements instance) {
 		super(instance, 2);

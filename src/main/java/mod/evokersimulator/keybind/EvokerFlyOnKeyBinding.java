@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.*;
 
 @EvokerSimulatorElements.ModElement.Tag
 public class EvokerFlyOnKeyBinding extends EvokerSimulatorElements.ModElement {
-	private KeyBinding keys;
+	private KeyBinding key;
 
 	public EvokerFlyOnKeyBinding(EvokerSimulatorElements instance) {
 		super(instance, 12);
@@ -28,13 +28,13 @@ public class EvokerFlyOnKeyBinding extends EvokerSimulatorElements.ModElement {
 
 	@Override
 	public void initElements() {
-		ClientRegistry.registerKeyBinding(keys = new KeyBinding("key.evokersimulator.evoker_fly_on", GLFW.GLFW_KEY_G, "key.categories.misc"));
+		ClientRegistry.registerKeyBinding(key = new KeyBinding("key.evokersimulator.evoker_fly_on", GLFW.GLFW_KEY_G, "key.categories.misc"));
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
+		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == key.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
 			EvokerSimulator.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 	}
 

@@ -28,9 +28,9 @@ public class EvokerFlyOffOnKeyPressedProcedure extends EvokerSimulatorElements.M
 		// Only a player holding both a SummonVex and an EvokerFangs item loses flight; others keep
 		// their abilities. The instanceof test is repeated, so each cast is guarded.
 		if ((entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SummonVexItem.block, 1))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SummonVexItem.item, 1))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EvokerFangsItem.block, 1))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EvokerFangsItem.item, 1))
 				&& entity instanceof PlayerEntity)) {
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
 			((PlayerEntity) entity).func_71016_p();

@@ -31,24 +31,24 @@ public class HornItemInInventoryTickProcedure extends EvokerSimulatorElements.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only when all four items are present is one Horn swapped for a RaidHorn.
 		if ((entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(VindicatorAxeItem.block, 1))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(VindicatorAxeItem.item, 1))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SummonVexItem.block, 1))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SummonVexItem.item, 1))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EvokerFangsItem.block, 1))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EvokerFangsItem.item, 1))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HornItem.block, 1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HornItem.item, 1)))) {
 			// Removes at most one Horn, matched by item alone, so NBT and stack size are ignored.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(HornItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+						p -> new ItemStack(HornItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(RaidHornItem.block, 1);
+				ItemStack raidHorn = new ItemStack(RaidHornItem.item, 1);
 				// Count is set to 1 again, matching the constructor.
-				_setstack.func_190920_e(1);
+				raidHorn.func_190920_e(1);
 				// If the inventory is full, the helper drops the stack in the world instead of
 				// losing it.
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, raidHorn);
 			}
 		}
 	}
