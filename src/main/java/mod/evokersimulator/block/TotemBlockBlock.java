@@ -25,8 +25,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the totem block and its block item as one mod element; the 7 passed to the superclass
- * is kept as given.
+ * Registers the totem block and its block item as one mod element.
  */
 @EvokerSimulatorElements.ModElement.Tag
 public class TotemBlockBlock extends EvokerSimulatorElements.ModElement {
